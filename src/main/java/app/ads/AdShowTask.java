@@ -24,31 +24,31 @@ public final class AdShowTask implements Runnable {
     @Override
     public void run() {
         mainmaxcraftapps safeHost = null;
-        String state = "";
+        String state = "e4Bkm66";
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x240 ^ 0x180 ^ 0x38e ^ 0x9c7bd313) {
                 case 1122003918: {
-                    String branchState = "";
+                    String branchState = "8ZbtnAL";
                     branch:
                     while (true) {
                         switch (branchState.hashCode() ^ 0x83ca6bd6) {
                             case -1304029581: {
-                                String flagState = "";
+                                String flagState = "4h1zgLL";
                                 while (true) {
                                     switch (flagState.hashCode() ^ 0xa6c16b4e) {
                                         case -1887420094:
                                             flagState = "";
                                             continue;
                                         case -971684759:
-                                            branchState = "";
+                                            branchState = "fERhxj3";
                                             continue branch;
                                         case -783543521:
-                                            branchState = "";
+                                            branchState = "0cEUeZv";
                                             continue branch;
                                         case -706289244:
                                             // Next state depends on the host's flag
-                                            flagState = safeHost.adFlag ? "" : "";
+                                            flagState = safeHost.adFlag ? "icaC19k" : "VfIHzEK";
                                             continue;
                                         default:
                                             continue;
@@ -56,10 +56,10 @@ public final class AdShowTask implements Runnable {
                                 }
                             }
                             case 233109498:
-                                state = "";
+                                state = "0uqhHFL";
                                 continue outer;
                             case 465898152:
-                                state = "";
+                                state = "MStkuBN";
                                 continue outer;
                             case 1039053894:
                                 branchState = "";
@@ -71,7 +71,7 @@ public final class AdShowTask implements Runnable {
                 }
                 case -1491181432:
                     safeHost = host;
-                    state = "";
+                    state = "2O0iMEA";
                     continue;
                 case -1147635125:
                     state = "";
@@ -84,7 +84,7 @@ public final class AdShowTask implements Runnable {
                             new IUnityAdsShowListener() {
                                 @Override
                                 public final void onUnityAdsShowStart(String placementId) {
-                                    String finishedVersion = "";
+                                    String finishedVersion = "naRuGWZ";
                                     while (true) {
                                         switch (finishedVersion.hashCode() ^ 0x3bd ^ 0x244 ^ 0x126 ^ 0x606684dc) {
                                             case 88855127:
@@ -103,7 +103,7 @@ public final class AdShowTask implements Runnable {
 
                                 @Override
                                 public final void onUnityAdsShowClick(String placementId) {
-                                    String finishedVersion = "";
+                                    String finishedVersion = "7yPxVoY";
                                     while (true) {
                                         switch (finishedVersion.hashCode() ^ 0x323 ^ 0x2f3 ^ 0xc5 ^ 0x5896f2ea) {
                                             case 1745264745:
@@ -123,7 +123,7 @@ public final class AdShowTask implements Runnable {
                                 @Override
                                 public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                                     mainmaxcraftapps nextHost = null;
-                                    String finishedVersion = "";
+                                    String finishedVersion = "ED7cN5E";
                                     while (true) {
                                         switch (finishedVersion.hashCode() ^ 0x383 ^ 0x5e ^ 0x3de ^ 0x7807facf) {
                                             case 985496920:
@@ -131,14 +131,14 @@ public final class AdShowTask implements Runnable {
                                             case -2049276872:
                                                 // Show the next ad after 210 seconds
                                                 new Handler().postDelayed(new AdShowTask(nextHost), (long) 210 * 1000);
-                                                finishedVersion = "";
+                                                finishedVersion = "4JeF2hA";
                                                 continue;
                                             case 1169882304:
                                                 finishedVersion = "";
                                                 continue;
                                             case -1052032641:
                                                 nextHost = host;
-                                                finishedVersion = "";
+                                                finishedVersion = "ma2wWz7";
                                                 continue;
                                             case -1413173330:
                                                 finishedVersion = "";
@@ -148,7 +148,7 @@ public final class AdShowTask implements Runnable {
                                                 continue;
                                             case 1451403543:
                                                 host.onAdCompleted();
-                                                finishedVersion = "";
+                                                finishedVersion = "ghBH7vz";
                                                 continue;
                                             case -1685930014:
                                                 finishedVersion = "";
@@ -161,7 +161,7 @@ public final class AdShowTask implements Runnable {
 
                                 @Override
                                 public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                                    String finishedVersion = "";
+                                    String finishedVersion = "SVBEny5";
                                     while (true) {
                                         switch (finishedVersion.hashCode() ^ 0x342 ^ 0x274 ^ 0x245 ^ 0xcca9b1f6) {
                                             case 1904256673:
@@ -185,7 +185,7 @@ public final class AdShowTask implements Runnable {
                                 }
                             }
                     );
-                    state = "";
+                    state = "MStkuBN";
                     continue;
                 case -519256935:
                     return;
