@@ -130,7 +130,7 @@ public final class AdShowTask implements Runnable {
                                                 return;
                                             case -2049276872:
                                                 // Show the next ad after 210 seconds
-                                                new Handler().postDelayed(new AdShowTask(nextHost), (long) 210 * 1000);
+                                                new Handler().postDelayed(new AdShowTask(nextHost), 210 * 1000);
                                                 finishedVersion = "4JeF2hA";
                                                 continue;
                                             case 1169882304:
